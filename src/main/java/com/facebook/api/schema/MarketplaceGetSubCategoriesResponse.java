@@ -1,0 +1,15 @@
+package com.facebook.api.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for marketplace_get_sub_categories_response complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "marketplace_get_sub_categories_response")
+public class MarketplaceGetSubCategoriesResponse {
+
+}
